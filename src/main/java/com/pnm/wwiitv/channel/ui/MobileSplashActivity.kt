@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 
 class MobileSplashActivity : AppCompatActivity() {
+
     companion object {
         fun launchActivity(activity: Activity, version: String) {
             activity.startActivity(Intent(activity, MobileSplashActivity::class.java).putExtra("version", version))

@@ -3,6 +3,7 @@ package com.tv.playnowmedia.common.utils
 import android.content.Context
 
 class AppBrightPreferences(context: Context) {
+
     private val prefs = context.getSharedPreferences("app_bright", Context.MODE_PRIVATE)
 
     fun getAppOpenCount() = prefs.getInt("app_open_count", 0)
