@@ -21,8 +21,7 @@ class LauncherActivity : AppCompatActivity() {
         // If preferences are unavailable, the count reads as 0 and the write below is skipped, so
         // nothing is stored.
         val openCount = AppBrightPreferences.from(this)?.getAppOpenCount() ?: 0
-        val value = openCount + 1
-        AppBrightPreferences.from(this)?.setAppOpenCount(value)
+        AppBrightPreferences.from(this)?.setAppOpenCount(openCount + 1)
         Global.appPackage = "video.gideo.classicscifichannel"
         // After 200 ms on the main thread, televisions get SplashActivity and other devices
         // MobileSplashActivity.
